@@ -1,0 +1,148 @@
+package com.alvilia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.fsn.cauly.CaulyAdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+	private static final int[] GALLERY_BUTTONS = {
+		R.id.video001, R.id.video002, R.id.video003, R.id.video004, R.id.video005, R.id.video006,
+		R.id.video007, R.id.video008, R.id.video009, R.id.video010, R.id.video011, R.id.video012,
+		R.id.video013, R.id.video014, R.id.video015, R.id.video016, R.id.video017, R.id.video018,
+		R.id.video019, R.id.video020, R.id.video021, R.id.video022, R.id.video031, R.id.video032,
+		R.id.video033 };
+	private static final String[] GALLERIES = {
+		"01", "02", "03", "04", "05", "06", "07", "08", "09", "10", "11", "12", "13", "14", "15",
+		"16", "17", "18", "19", "20", "21", "22", "31", "32", "33" };
+
+	/** Starts the activity that the manifest names as the launcher, as Android does. */
+	static Activity startLauncher() throws Exception {
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage("com.alvilia");
+		List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+				.queryIntentActivities(main, 0);
+		assertEquals(1, found.size());
+		Class<? extends Activity> launcher = Class.forName(found.get(0).activityInfo.name)
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(launcher, main).setup().visible().get();
+	}
+
+	private static Menu1Activity menu() throws Exception {
+		return (Menu1Activity)startLauncher();
+	}
+
+	private static List<String> logs() {
+		List<String> lines = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CaulyExample")) {
+			lines.add(item.msg);
+		}
+		return lines;
+	}
+
+	@Test
+	public void startShowsBannerAndLabelledButtons() throws Exception {
+		Activity menu = startLauncher();
+		assertTrue(menu instanceof Menu1Activity);
+		CaulyAdView ad = (CaulyAdView)menu.findViewById(R.id.xmladview);
+		assertTrue(ad.isShown());
+		assertFalse(ad.getText().toString().isEmpty());
+		assertEquals("Relations", ((Button)menu.findViewById(R.id.video001)).getText().toString());
+		assertEquals("More apps", ((Button)menu.findViewById(R.id.applist)).getText().toString());
+		List<View> buttons = new ArrayList<>();
+		collectButtons((ViewGroup)menu.findViewById(R.id.video001).getParent(), buttons);
+		assertEquals(GALLERY_BUTTONS.length + 4, buttons.size());
+		for (View button : buttons) {
+			assertFalse(((TextView)button).getText().toString().isEmpty());
+		}
+	}
+
+	private static void collectButtons(ViewGroup group, List<View> into) {
+		for (int i = 0; i < group.getChildCount(); i++) {
+			if (group.getChildAt(i) instanceof Button) {
+				into.add(group.getChildAt(i));
+			}
+		}
+	}
+
+	@Test
+	public void eachGalleryButtonStartsItsDeclaredGallery() throws Exception {
+		Menu1Activity menu = menu();
+		for (int i = 0; i < GALLERY_BUTTONS.length; i++) {
+			menu.findViewById(GALLERY_BUTTONS[i]).performClick();
+			Intent started = shadowOf(menu).getNextStartedActivity();
+			assertEquals("com.alvilia.Gellery" + GALLERIES[i], started.getComponent().getClassName());
+			assertNotNull(GALLERIES[i], menu.getPackageManager().resolveActivity(started, 0));
+		}
+	}
+
+	@Test
+	public void linkButtonsViewTheirUrls() throws Exception {
+		Menu1Activity menu = menu();
+		menu.findViewById(R.id.applist).performClick();
+		Intent started = shadowOf(menu).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer",
+				started.getDataString());
+		menu.findViewById(R.id.video000).performClick();
+		started = shadowOf(menu).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertEquals("http://m.cafe.naver.com/examplecafe", started.getDataString());
+	}
+
+	@Test
+	public void endButtonFinishesTheMenu() throws Exception {
+		Menu1Activity menu = menu();
+		buttonLabelled(menu, "End").performClick();
+		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void reloadButtonLogsThatNoAdCame() throws Exception {
+		Menu1Activity menu = menu();
+		buttonLabelled(menu, "Reload ad").performClick();
+		assertEquals("[failed to receive banner AD.]", logs().toString());
+	}
+
+	@Test
+	public void adCallbacksLogTheirLines() throws Exception {
+		Menu1Activity menu = menu();
+		CaulyAdView ad = (CaulyAdView)menu.findViewById(R.id.xmladview);
+		menu.onReceiveAd(ad, false);
+		menu.onReceiveAd(ad, true);
+		menu.onShowLandingScreen(ad);
+		menu.onCloseLandingScreen(ad);
+		assertEquals("[free banner AD received., normal banner AD received., "
+				+ "banner AD landing screen opened., banner AD landing screen closed.]", logs().toString());
+	}
+
+	private static View buttonLabelled(Activity activity, String label) {
+		ArrayList<View> found = new ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+		assertEquals(1, found.size());
+		return found.get(0);
+	}
+}
