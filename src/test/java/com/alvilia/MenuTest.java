@@ -12,7 +12,6 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.fsn.cauly.CaulyAdView;
 
@@ -72,20 +71,15 @@ public class MenuTest {
 		assertFalse(ad.getText().toString().isEmpty());
 		assertEquals("Relations", ((Button)menu.findViewById(R.id.video001)).getText().toString());
 		assertEquals("More apps", ((Button)menu.findViewById(R.id.applist)).getText().toString());
-		List<View> buttons = new ArrayList<>();
-		collectButtons((ViewGroup)menu.findViewById(R.id.video001).getParent(), buttons);
-		assertEquals(GALLERY_BUTTONS.length + 4, buttons.size());
-		for (View button : buttons) {
-			assertFalse(((TextView)button).getText().toString().isEmpty());
-		}
-	}
-
-	private static void collectButtons(ViewGroup group, List<View> into) {
-		for (int i = 0; i < group.getChildCount(); i++) {
-			if (group.getChildAt(i) instanceof Button) {
-				into.add(group.getChildAt(i));
+		ViewGroup list = (ViewGroup)menu.findViewById(R.id.video001).getParent();
+		int buttons = 0;
+		for (int i = 0; i < list.getChildCount(); i++) {
+			if (list.getChildAt(i) instanceof Button) {
+				buttons++;
+				assertFalse(((Button)list.getChildAt(i)).getText().toString().isEmpty());
 			}
 		}
+		assertEquals(GALLERY_BUTTONS.length + 4, buttons);
 	}
 
 	@Test
