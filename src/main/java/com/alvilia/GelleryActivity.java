@@ -28,9 +28,9 @@ public abstract class GelleryActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gellery1);
 
-		final TextView navi = (TextView)findViewById(R.id.navi);
+		final TextView navi = findViewById(R.id.navi);
 		final int size = (int)(240 * getResources().getDisplayMetrics().density);
-		Gallery gallery = (Gallery)findViewById(R.id.gallery);
+		Gallery gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new BaseAdapter() {
 			public int getCount() {
 				return pictures.length;

@@ -41,14 +41,14 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 		/**
          * get ad view reference from xml layout file.
          */
-        xmlAdView = (CaulyAdView)findViewById(R.id.xmladview);
+        xmlAdView = findViewById(R.id.xmladview);
         // Routes the ad's events to the four callbacks below. If the layout lacks this id,
         // findViewById returns null and this line throws.
         xmlAdView.setAdViewListener(this);
 		
 		// Every id looked up here must exist in the menu1 layout. A missing one makes the
 		// following setOnClickListener throw.
-		Button applist = (Button)findViewById(R.id.applist);
+		Button applist = findViewById(R.id.applist);
 		applist.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						// An implicit view intent. If no installed app can open the URL,
@@ -59,7 +59,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video001 = (Button)findViewById(R.id.video001);
+		Button video001 = findViewById(R.id.video001);
 		video001.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						// Button videoNNN opens GelleryNN, as in video001 to Gellery01. Each
@@ -71,7 +71,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video002 = (Button)findViewById(R.id.video002);
+		Button video002 = findViewById(R.id.video002);
 		video002.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery02.class);
@@ -79,7 +79,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video003 = (Button)findViewById(R.id.video003);
+		Button video003 = findViewById(R.id.video003);
 		video003.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery03.class);
@@ -87,7 +87,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video004 = (Button)findViewById(R.id.video004);
+		Button video004 = findViewById(R.id.video004);
 		video004.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery04.class);
@@ -95,7 +95,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video005 = (Button)findViewById(R.id.video005);
+		Button video005 = findViewById(R.id.video005);
 		video005.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery05.class);
@@ -103,7 +103,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video006 = (Button)findViewById(R.id.video006);
+		Button video006 = findViewById(R.id.video006);
 		video006.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery06.class);
@@ -111,7 +111,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video007 = (Button)findViewById(R.id.video007);
+		Button video007 = findViewById(R.id.video007);
 		video007.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery07.class);
@@ -119,7 +119,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video008 = (Button)findViewById(R.id.video008);
+		Button video008 = findViewById(R.id.video008);
 		video008.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery08.class);
@@ -127,7 +127,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video009 = (Button)findViewById(R.id.video009);
+		Button video009 = findViewById(R.id.video009);
 		video009.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery09.class);
@@ -135,7 +135,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video010 = (Button)findViewById(R.id.video010);
+		Button video010 = findViewById(R.id.video010);
 		video010.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery10.class);
@@ -143,7 +143,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video011 = (Button)findViewById(R.id.video011);
+		Button video011 = findViewById(R.id.video011);
 		video011.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery11.class);
@@ -151,7 +151,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video012 = (Button)findViewById(R.id.video012);
+		Button video012 = findViewById(R.id.video012);
 		video012.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery12.class);
@@ -159,7 +159,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video013 = (Button)findViewById(R.id.video013);
+		Button video013 = findViewById(R.id.video013);
 		video013.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery13.class);
@@ -167,7 +167,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video014 = (Button)findViewById(R.id.video014);
+		Button video014 = findViewById(R.id.video014);
 		video014.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery14.class);
@@ -175,7 +175,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video015 = (Button)findViewById(R.id.video015);
+		Button video015 = findViewById(R.id.video015);
 		video015.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery15.class);
@@ -183,7 +183,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video016 = (Button)findViewById(R.id.video016);
+		Button video016 = findViewById(R.id.video016);
 		video016.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery16.class);
@@ -191,7 +191,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video017 = (Button)findViewById(R.id.video017);
+		Button video017 = findViewById(R.id.video017);
 		video017.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery17.class);
@@ -199,7 +199,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video018 = (Button)findViewById(R.id.video018);
+		Button video018 = findViewById(R.id.video018);
 		video018.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery18.class);
@@ -207,7 +207,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video019 = (Button)findViewById(R.id.video019);
+		Button video019 = findViewById(R.id.video019);
 		video019.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery19.class);
@@ -215,7 +215,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video020 = (Button)findViewById(R.id.video020);
+		Button video020 = findViewById(R.id.video020);
 		video020.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery20.class);
@@ -223,7 +223,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video021 = (Button)findViewById(R.id.video021);
+		Button video021 = findViewById(R.id.video021);
 		video021.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery21.class);
@@ -231,7 +231,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video022 = (Button)findViewById(R.id.video022);
+		Button video022 = findViewById(R.id.video022);
 		video022.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery22.class);
@@ -241,7 +241,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 		
 		// The numbering jumps from 022 to 031. The ids and classes for 031 to 033 follow the same
 		// pattern as the others.
-		Button video031 = (Button)findViewById(R.id.video031);
+		Button video031 = findViewById(R.id.video031);
 		video031.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery31.class);
@@ -249,7 +249,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video032 = (Button)findViewById(R.id.video032);
+		Button video032 = findViewById(R.id.video032);
 		video032.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery32.class);
@@ -257,7 +257,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video033 = (Button)findViewById(R.id.video033);
+		Button video033 = findViewById(R.id.video033);
 		video033.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						Intent myIntent = new Intent(getApplicationContext(), Gellery33.class);
@@ -265,7 +265,7 @@ public class Menu1Activity extends Activity implements CaulyAdViewListener{
 					}
 				});
 		
-		Button video000 = (Button)findViewById(R.id.video000);
+		Button video000 = findViewById(R.id.video000);
 		video000.setOnClickListener(new OnClickListener() {
 					public void onClick(View view) {
 						// Like the first link button, this leaves the app through whatever handler

@@ -64,8 +64,8 @@ public class GelleryTest {
 	@Test
 	public void firstGalleryFlipsThroughItsPictures() throws Exception {
 		Activity screen = openFromMenu(MenuTest.startLauncher(), R.id.video001);
-		Gallery gallery = (Gallery)screen.findViewById(R.id.gallery);
-		TextView navi = (TextView)screen.findViewById(R.id.navi);
+		Gallery gallery = screen.findViewById(R.id.gallery);
+		TextView navi = screen.findViewById(R.id.navi);
 		assertEquals(35, gallery.getCount());
 		assertEquals(R.drawable.guanxi_01, picture(gallery, 0));
 		assertEquals("1 / 35", navi.getText().toString());
@@ -78,7 +78,7 @@ public class GelleryTest {
 	public void eachGalleryShowsItsOwnSet() throws Exception {
 		Activity menu = MenuTest.startLauncher();
 		for (int[] row : SCREENS) {
-			Gallery gallery = (Gallery)openFromMenu(menu, row[0]).findViewById(R.id.gallery);
+			Gallery gallery = openFromMenu(menu, row[0]).findViewById(R.id.gallery);
 			assertEquals(row[1], gallery.getCount());
 			assertEquals(row[2], picture(gallery, 0));
 			assertEquals(row[3], picture(gallery, row[1] - 1));

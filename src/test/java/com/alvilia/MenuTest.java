@@ -66,7 +66,7 @@ public class MenuTest {
 	public void startShowsBannerAndLabelledButtons() throws Exception {
 		Activity menu = startLauncher();
 		assertTrue(menu instanceof Menu1Activity);
-		CaulyAdView ad = (CaulyAdView)menu.findViewById(R.id.xmladview);
+		CaulyAdView ad = menu.findViewById(R.id.xmladview);
 		assertTrue(ad.isShown());
 		assertFalse(ad.getText().toString().isEmpty());
 		assertEquals("Relations", ((Button)menu.findViewById(R.id.video001)).getText().toString());
@@ -124,7 +124,7 @@ public class MenuTest {
 	@Test
 	public void adCallbacksLogTheirLines() throws Exception {
 		Menu1Activity menu = menu();
-		CaulyAdView ad = (CaulyAdView)menu.findViewById(R.id.xmladview);
+		CaulyAdView ad = menu.findViewById(R.id.xmladview);
 		menu.onReceiveAd(ad, false);
 		menu.onReceiveAd(ad, true);
 		menu.onShowLandingScreen(ad);
