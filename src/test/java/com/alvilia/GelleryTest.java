@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GelleryTest {
 
 	/** Menu button, picture count, first and last picture of each gallery screen. */
-	private static final int[][] SCREENS = {
+	static final int[][] SCREENS = {
 		{ R.id.video001, 35, R.drawable.guanxi_01, R.drawable.guanxi_35 },
 		{ R.id.video002, 33, R.drawable.jiazu_01, R.drawable.jiazu_33 },
 		{ R.id.video003, 27, R.drawable.lishirenwu_01, R.drawable.lishirenwu_27 },

@@ -28,16 +28,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-	private static final int[] GALLERY_BUTTONS = {
-		R.id.video001, R.id.video002, R.id.video003, R.id.video004, R.id.video005, R.id.video006,
-		R.id.video007, R.id.video008, R.id.video009, R.id.video010, R.id.video011, R.id.video012,
-		R.id.video013, R.id.video014, R.id.video015, R.id.video016, R.id.video017, R.id.video018,
-		R.id.video019, R.id.video020, R.id.video021, R.id.video022, R.id.video031, R.id.video032,
-		R.id.video033 };
-	private static final String[] GALLERIES = {
-		"01", "02", "03", "04", "05", "06", "07", "08", "09", "10", "11", "12", "13", "14", "15",
-		"16", "17", "18", "19", "20", "21", "22", "31", "32", "33" };
-
 	/** Starts the activity that the manifest names as the launcher, as Android does. */
 	static Activity startLauncher() throws Exception {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -79,17 +69,19 @@ public class MenuTest {
 				assertFalse(((Button)list.getChildAt(i)).getText().toString().isEmpty());
 			}
 		}
-		assertEquals(GALLERY_BUTTONS.length + 4, buttons);
+		assertEquals(GelleryTest.SCREENS.length + 4, buttons);
 	}
 
 	@Test
 	public void eachGalleryButtonStartsItsDeclaredGallery() throws Exception {
 		Menu1Activity menu = menu();
-		for (int i = 0; i < GALLERY_BUTTONS.length; i++) {
-			menu.findViewById(GALLERY_BUTTONS[i]).performClick();
+		for (int[] screen : GelleryTest.SCREENS) {
+			// Button videoNNN opens GelleryNN.
+			String number = menu.getResources().getResourceEntryName(screen[0]).substring("video0".length());
+			menu.findViewById(screen[0]).performClick();
 			Intent started = shadowOf(menu).getNextStartedActivity();
-			assertEquals("com.alvilia.Gellery" + GALLERIES[i], started.getComponent().getClassName());
-			assertNotNull(GALLERIES[i], menu.getPackageManager().resolveActivity(started, 0));
+			assertEquals("com.alvilia.Gellery" + number, started.getComponent().getClassName());
+			assertNotNull(number, menu.getPackageManager().resolveActivity(started, 0));
 		}
 	}
 
