@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +50,7 @@ public class GelleryTest {
 	private static Activity openFromMenu(Activity menu, int button) throws Exception {
 		menu.findViewById(button).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
-		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().visible().get();
+		return MenuTest.start(intent.getComponent().getClassName(), intent);
 	}
 
 	private static int picture(Gallery gallery, int position) {

@@ -35,9 +35,13 @@ public class MenuTest {
 		List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
 				.queryIntentActivities(main, 0);
 		assertEquals(1, found.size());
-		Class<? extends Activity> launcher = Class.forName(found.get(0).activityInfo.name)
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(launcher, main).setup().visible().get();
+		return start(found.get(0).activityInfo.name, main);
+	}
+
+	/** Creates, starts and shows the named activity with the Intent that asked for it. */
+	static Activity start(String activityName, Intent intent) throws Exception {
+		Class<? extends Activity> activity = Class.forName(activityName).asSubclass(Activity.class);
+		return Robolectric.buildActivity(activity, intent).setup().visible().get();
 	}
 
 	private static Menu1Activity menu() throws Exception {
